@@ -1,0 +1,91 @@
+package pl.raldaro.kbig.service.wsdl.kbig_service_v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Response returned after created new obligation.
+ * 
+ * <p>Java class for insertFinancialObligationResponse element declaration.
+ * 
+ * <pre>
+ * &lt;element name="insertFinancialObligationResponse">
+ *   &lt;complexType>
+ *     &lt;complexContent>
+ *       &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *         &lt;sequence>
+ *           &lt;element name="kbigId" type="{http://www.raldaro.pl/kbig/service/xsd/v1}id"/>
+ *           &lt;element name="refNoUnique" type="{http://www.raldaro.pl/kbig/service/xsd/v1}refNo"/>
+ *         &lt;/sequence>
+ *       &lt;/restriction>
+ *     &lt;/complexContent>
+ *   &lt;/complexType>
+ * &lt;/element>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "kbigId",
+        "refNoUnique"
+})
+@XmlRootElement(name = "insertFinancialObligationResponse")
+public class InsertFinancialObligationResponse {
+
+    // This is a primitive, so it is always written and defaults to 0. An unset id cannot be told
+    // from 0 by this field alone.
+    protected long kbigId;
+    // Required. The value is whitespace-collapsed when read, e.g. " A  B" becomes "A B".
+    @XmlElement(required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NMTOKEN")
+    protected String refNoUnique;
+
+    /**
+     * Gets the value of the kbigId property.
+     * 
+     */
+    public long getKbigId() {
+        return kbigId;
+    }
+
+    /**
+     * Sets the value of the kbigId property.
+     * 
+     */
+    public void setKbigId(long value) {
+        this.kbigId = value;
+    }
+
+    /**
+     * Gets the value of the refNoUnique property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRefNoUnique() {
+        return refNoUnique;
+    }
+
+    /**
+     * Sets the value of the refNoUnique property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRefNoUnique(String value) {
+        this.refNoUnique = value;
+    }
+
+}
