@@ -1,0 +1,35 @@
+package standin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Runs a command-line client in a child JVM (the clients end with System.exit) on the test class
+ * path, and returns what it printed once it has exited with 0.
+ */
+public final class ClientRunner {
+
+    private ClientRunner() {
+    }
+
+    public static String run(Class<?> client, String wsdl) throws Exception {
+        String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
+        Process process = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"),
+                client.getName(), wsdl).redirectErrorStream(true).start();
+        ByteArrayOutputStream output = new ByteArrayOutputStream();
+        try (InputStream in = process.getInputStream()) {
+            in.transferTo(output);
+        }
+        assertTrue("client did not end", process.waitFor(2, TimeUnit.MINUTES));
+        String printed = output.toString(StandardCharsets.UTF_8);
+        assertEquals(printed, 0, process.exitValue());
+        return printed;
+    }
+
+}
