@@ -1,0 +1,16 @@
+package pl.zalrodor.datatypes.siddin;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Klasa Java dla ChunkBagEx complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ChunkBagEx")
+public class ChunkBagEx {
+
+
+}

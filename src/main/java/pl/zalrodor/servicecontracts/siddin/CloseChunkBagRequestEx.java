@@ -1,0 +1,16 @@
+package pl.zalrodor.servicecontracts.siddin;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CloseChunkBagRequestEx complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CloseChunkBagRequestEx")
+public class CloseChunkBagRequestEx {
+
+
+}
