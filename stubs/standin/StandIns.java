@@ -26,6 +26,7 @@ public final class StandIns {
     public static Map<String, Endpoint> publishAll(String base) {
         Map<String, Object> services = new LinkedHashMap<String, Object>();
         services.put("big", new BigStandIn());
+        services.put("import", new ImportStandIn());
         Map<String, Endpoint> endpoints = new LinkedHashMap<String, Endpoint>();
         for (Map.Entry<String, Object> service : services.entrySet()) {
             String address = base + "/" + service.getKey();
