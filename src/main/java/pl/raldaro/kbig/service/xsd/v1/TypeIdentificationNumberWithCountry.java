@@ -1,0 +1,27 @@
+package pl.raldaro.kbig.service.xsd.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for TypeIdentificationNumberWithCountry complex type.
+ * 
+ * <p>
+ * An identification number with its country: the optional otherDocument element of the foreign
+ * report requests (TypeCommonForeignPrivateReportRequest and TypeForeignCompanyReportRequest in
+ * report.wsdl.kbig_service_v1).
+ * 
+ * <p>
+ * Nothing in these bindings shows what this type contains, so it is bound with no content. When
+ * reading, JAXB skips child elements it has no field for, so a filled-in one from the service
+ * still unmarshals, only without its content.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TypeIdentificationNumberWithCountry")
+public class TypeIdentificationNumberWithCountry {
+
+}

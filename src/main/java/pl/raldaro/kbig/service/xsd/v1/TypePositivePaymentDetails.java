@@ -1,0 +1,26 @@
+package pl.raldaro.kbig.service.xsd.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for TypePositivePaymentDetails complex type.
+ * 
+ * <p>
+ * The type of this schema's global element positiveInformation, to which TypeFinancialObligation,
+ * here and in report.xsd.v1, refers.
+ * 
+ * <p>
+ * Nothing in these bindings shows what this type contains, so it is bound with no content. When
+ * reading, JAXB skips child elements it has no field for, so a filled-in one from the service
+ * still unmarshals, only without its content.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TypePositivePaymentDetails")
+public class TypePositivePaymentDetails {
+
+}
