@@ -27,6 +27,7 @@ public final class StandIns {
         Map<String, Object> services = new LinkedHashMap<String, Object>();
         services.put("big", new BigStandIn());
         services.put("import", new ImportStandIn());
+        services.put("kbig", new KbigStandIn());
         Map<String, Endpoint> endpoints = new LinkedHashMap<String, Endpoint>();
         for (Map.Entry<String, Object> service : services.entrySet()) {
             String address = base + "/" + service.getKey();
