@@ -25,6 +25,7 @@ public final class StandIns {
     /** Publishes every stand-in under the base address; the keys are the endpoint addresses. */
     public static Map<String, Endpoint> publishAll(String base) {
         Map<String, Object> services = new LinkedHashMap<String, Object>();
+        services.put("erif", new ErifStandIn());
         Map<String, Endpoint> endpoints = new LinkedHashMap<String, Endpoint>();
         for (Map.Entry<String, Object> service : services.entrySet()) {
             String address = base + "/" + service.getKey();
