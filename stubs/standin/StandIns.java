@@ -28,6 +28,7 @@ public final class StandIns {
         services.put("big", new BigStandIn());
         services.put("import", new ImportStandIn());
         services.put("kbig", new KbigStandIn());
+        services.put("erif", new ErifStandIn());
         Map<String, Endpoint> endpoints = new LinkedHashMap<String, Endpoint>();
         for (Map.Entry<String, Object> service : services.entrySet()) {
             String address = base + "/" + service.getKey();
