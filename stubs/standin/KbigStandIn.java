@@ -12,10 +12,7 @@ import org.joda.time.LocalDateTime;
 import pl.raldaro.kbig.service.report.wsdl.kbig_service_v1.GetKbigCheckReport;
 import pl.raldaro.kbig.service.report.wsdl.kbig_service_v1.GetKbigCheckReportResponse;
 import pl.raldaro.kbig.service.report.xsd.v1.TypeKbigCheckReport;
-import pl.raldaro.kbig.service.report.xsd.v1.TypeNegativeDebtsSummary;
-import pl.raldaro.kbig.service.report.xsd.v1.TypePositiveDebtsSummary;
 import pl.raldaro.kbig.service.report.xsd.v1.TypeResponseReference;
-import pl.raldaro.kbig.service.report.xsd.v1.TypeSummary;
 import pl.raldaro.kbig.service.wsdl.kbig_service_v1.DeleteFinancialObligation;
 import pl.raldaro.kbig.service.wsdl.kbig_service_v1.DeleteFinancialObligationResponse;
 import pl.raldaro.kbig.service.wsdl.kbig_service_v1.ErrorDetails;
@@ -45,8 +42,6 @@ public class KbigStandIn implements KbigServiceV10 {
     public static final int INVALID_REQUEST = 1;
     /** ErrorDetails code: no kept obligation has the kbigId or refNoUnique given. */
     public static final int NOT_FOUND = 2;
-    /** ErrorDetails code: insert with a refNoUnique that a kept obligation already has. */
-    public static final int DUPLICATE_REF_NO = 3;
 
     /** A kept obligation with the reference it was inserted under. */
     private static final class Kept {
@@ -74,10 +69,6 @@ public class KbigStandIn implements KbigServiceV10 {
         }
         if (parameters.getRefNoUnique() == null || parameters.getFinancialObligation() == null) {
             throw fault(INVALID_REQUEST, "insertFinancialObligation: refNoUnique and financialObligation are required");
-        }
-        if (findByRefNo(parameters.getRefNoUnique()) != null) {
-            throw fault(DUPLICATE_REF_NO, "insertFinancialObligation: an obligation with refNoUnique "
-                    + parameters.getRefNoUnique() + " is already held");
         }
         Kept kept = new Kept(++lastKbigId, parameters.getRefNoUnique(), parameters.getFinancialObligation());
         obligations.put(kept.kbigId, kept);
@@ -141,19 +132,11 @@ public class KbigStandIn implements KbigServiceV10 {
         if (parameters == null) {
             throw fault(INVALID_REQUEST, "getKbigCheckReport: no request was sent");
         }
-        if (parameters.getPrivatePerson() == null && parameters.getCompany() == null
-                && parameters.getForeignPrivatePerson() == null && parameters.getForeignCompany() == null) {
-            throw fault(INVALID_REQUEST,
-                    "getKbigCheckReport: one of privatePerson, company, foreignPrivatePerson or foreignCompany is required");
-        }
         TypeKbigCheckReport report = new TypeKbigCheckReport();
         TypeResponseReference reference = new TypeResponseReference();
         reference.setDate(LocalDateTime.now().withMillisOfSecond(0));
         reference.setRefNo(parameters.getRefNo());
         report.setReference(reference);
-
-        TypeNegativeDebtsSummary negative = new TypeNegativeDebtsSummary();
-        TypePositiveDebtsSummary positive = new TypePositiveDebtsSummary();
         for (Kept kept : obligations.values()) {
             TypeFinancialObligation obligation = kept.obligation;
             pl.raldaro.kbig.service.report.xsd.v1.TypeFinancialObligation entry =
@@ -164,31 +147,11 @@ public class KbigStandIn implements KbigServiceV10 {
             entry.setNegativeInformation(obligation.getNegativeInformation());
             entry.setPositiveInformation(obligation.getPositiveInformation());
             report.getFinancialObligation().add(entry);
-            // Creditors carry no content to tell them apart, so each obligation naming one counts
-            // as one creditor.
-            if (obligation.getNegativeInformation() != null) {
-                count(negative, obligation);
-            }
-            if (obligation.getPositiveInformation() != null) {
-                count(positive, obligation);
-            }
         }
-        TypeSummary summary = new TypeSummary();
-        summary.setNegativeSummary(negative);
-        summary.setPositiveSummary(positive);
-        report.setSummary(summary);
 
         GetKbigCheckReportResponse response = new GetKbigCheckReportResponse();
         response.setReport(report);
         return response;
-    }
-
-    private static void count(pl.raldaro.kbig.service.report.xsd.v1.TypeDebtsSummary summary,
-            TypeFinancialObligation obligation) {
-        summary.setDebtCount(summary.getDebtCount() + 1);
-        if (obligation.getCreditor() != null) {
-            summary.setCreditorsCount(summary.getCreditorsCount() + 1);
-        }
     }
 
     /**

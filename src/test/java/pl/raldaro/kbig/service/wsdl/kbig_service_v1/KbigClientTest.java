@@ -1,4 +1,4 @@
-package standin;
+package pl.raldaro.kbig.service.wsdl.kbig_service_v1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -25,27 +25,20 @@ import org.junit.Test;
 import pl.raldaro.kbig.service.report.wsdl.kbig_service_v1.GetKbigCheckReport;
 import pl.raldaro.kbig.service.report.wsdl.kbig_service_v1.TypePrivateReportRequest;
 import pl.raldaro.kbig.service.report.xsd.v1.TypeKbigCheckReport;
-import pl.raldaro.kbig.service.wsdl.kbig_service_v1.DeleteFinancialObligation;
-import pl.raldaro.kbig.service.wsdl.kbig_service_v1.DeleteFinancialObligationResponse;
-import pl.raldaro.kbig.service.wsdl.kbig_service_v1.ErrorInfo;
-import pl.raldaro.kbig.service.wsdl.kbig_service_v1.GetFinancialObligation;
-import pl.raldaro.kbig.service.wsdl.kbig_service_v1.GetFinancialObligationResponse;
-import pl.raldaro.kbig.service.wsdl.kbig_service_v1.InsertFinancialObligation;
-import pl.raldaro.kbig.service.wsdl.kbig_service_v1.InsertFinancialObligationResponse;
-import pl.raldaro.kbig.service.wsdl.kbig_service_v1.KbigServiceV10;
-import pl.raldaro.kbig.service.wsdl.kbig_service_v1.KbigServiceV10_SOAPOverHTTP_Client;
-import pl.raldaro.kbig.service.wsdl.kbig_service_v1.KbigServiceV10_Service;
 import pl.raldaro.kbig.service.xsd.v1.ObjectFactory;
 import pl.raldaro.kbig.service.xsd.v1.TypeCreditor;
 import pl.raldaro.kbig.service.xsd.v1.TypeDebtor;
 import pl.raldaro.kbig.service.xsd.v1.TypeFinancialObligation;
 import pl.raldaro.kbig.service.xsd.v1.TypeNegativePaymentDetails;
 import pl.raldaro.kbig.service.xsd.v1.TypePositivePaymentDetails;
+import standin.ClientRunner;
+import standin.KbigStandIn;
+import standin.StandIns;
 
 /**
  * The KBIG client and port against the stand-in, published on a free local port.
  */
-public class KbigStandInTest {
+public class KbigClientTest {
 
     private static final List<String> OPERATIONS = Arrays.asList("insertFinancialObligation",
             "updateFinancialObligation", "getFinancialObligation", "deleteFinancialObligation", "getKbigCheckReport");
@@ -155,8 +148,6 @@ public class KbigStandInTest {
         assertNotNull(kept.getDebtor());
         assertNotNull(kept.getNegativeInformation());
         assertNull(kept.getPositiveInformation());
-        assertEquals(1, report.getSummary().getNegativeSummary().getDebtCount());
-        assertEquals(0, report.getSummary().getPositiveSummary().getDebtCount());
     }
 
     private void assertRefused(GetFinancialObligation request) {
