@@ -1,0 +1,237 @@
+package pl.zalrodor.nicci.output;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for addCaseType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "addCaseType", propOrder = {
+    "obligations",
+    "executiveObligations",
+    "alimonyObligations"
+})
+public class AddCaseType {
+
+    @XmlElement(name = "Obligations")
+    protected Obligations obligations;
+    @XmlElement(name = "ExecutiveObligations")
+    protected ExecutiveObligations executiveObligations;
+    @XmlElement(name = "AlimonyObligations")
+    protected AlimonyObligations alimonyObligations;
+
+    /**
+     * Gets the value of the obligations property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Obligations }
+     *     
+     */
+    public Obligations getObligations() {
+        return obligations;
+    }
+
+    /**
+     * Sets the value of the obligations property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Obligations }
+     *     
+     */
+    public void setObligations(Obligations value) {
+        this.obligations = value;
+    }
+
+    /**
+     * Gets the value of the executiveObligations property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ExecutiveObligations }
+     *     
+     */
+    public ExecutiveObligations getExecutiveObligations() {
+        return executiveObligations;
+    }
+
+    /**
+     * Sets the value of the executiveObligations property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ExecutiveObligations }
+     *     
+     */
+    public void setExecutiveObligations(ExecutiveObligations value) {
+        this.executiveObligations = value;
+    }
+
+    /**
+     * Gets the value of the alimonyObligations property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AlimonyObligations }
+     *     
+     */
+    public AlimonyObligations getAlimonyObligations() {
+        return alimonyObligations;
+    }
+
+    /**
+     * Sets the value of the alimonyObligations property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AlimonyObligations }
+     *     
+     */
+    public void setAlimonyObligations(AlimonyObligations value) {
+        this.alimonyObligations = value;
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "alimonyObligation"
+    })
+    public static class AlimonyObligations {
+
+        @XmlElement(name = "AlimonyObligation", required = true)
+        protected List<AddAlimonyObligationType> alimonyObligation;
+
+        /**
+         * Gets the value of the alimonyObligation property.
+         * 
+         * <p>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the alimonyObligation property.
+         * 
+         * <p>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getAlimonyObligation().add(newItem);
+         * </pre>
+         * 
+         * 
+         * <p>
+         * Objects of the following type(s) are allowed in the list
+         * {@link AddAlimonyObligationType }
+         * 
+         * 
+         */
+        public List<AddAlimonyObligationType> getAlimonyObligation() {
+            if (alimonyObligation == null) {
+                alimonyObligation = new ArrayList<AddAlimonyObligationType>();
+            }
+            return this.alimonyObligation;
+        }
+
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "executiveObligation"
+    })
+    public static class ExecutiveObligations {
+
+        @XmlElement(name = "ExecutiveObligation", required = true)
+        protected List<AddExecutiveObligationType> executiveObligation;
+
+        /**
+         * Gets the value of the executiveObligation property.
+         * 
+         * <p>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the executiveObligation property.
+         * 
+         * <p>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getExecutiveObligation().add(newItem);
+         * </pre>
+         * 
+         * 
+         * <p>
+         * Objects of the following type(s) are allowed in the list
+         * {@link AddExecutiveObligationType }
+         * 
+         * 
+         */
+        public List<AddExecutiveObligationType> getExecutiveObligation() {
+            if (executiveObligation == null) {
+                executiveObligation = new ArrayList<AddExecutiveObligationType>();
+            }
+            return this.executiveObligation;
+        }
+
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "obligation"
+    })
+    public static class Obligations {
+
+        @XmlElement(name = "Obligation", required = true)
+        protected List<AddObligationType> obligation;
+
+        /**
+         * Gets the value of the obligation property.
+         * 
+         * <p>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the obligation property.
+         * 
+         * <p>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getObligation().add(newItem);
+         * </pre>
+         * 
+         * 
+         * <p>
+         * Objects of the following type(s) are allowed in the list
+         * {@link AddObligationType }
+         * 
+         * 
+         */
+        public List<AddObligationType> getObligation() {
+            if (obligation == null) {
+                obligation = new ArrayList<AddObligationType>();
+            }
+            return this.obligation;
+        }
+
+    }
+
+}

@@ -1,0 +1,24 @@
+package pl.zalrodor.nicci.output;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for executiveObligationTypeEnum.
+ * 
+ */
+@XmlType(name = "executiveObligationTypeEnum")
+@XmlEnum
+public enum ExecutiveObligationTypeEnum {
+
+    ;
+
+    public String value() {
+        return name();
+    }
+
+    public static ExecutiveObligationTypeEnum fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,24 @@
+package pl.zalrodor.nicci.output;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for idTypeEnum.
+ * 
+ */
+@XmlType(name = "idTypeEnum")
+@XmlEnum
+public enum IdTypeEnum {
+
+    USER_ID;
+
+    public String value() {
+        return name();
+    }
+
+    public static IdTypeEnum fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

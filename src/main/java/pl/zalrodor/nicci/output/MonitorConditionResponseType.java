@@ -1,0 +1,18 @@
+package pl.zalrodor.nicci.output;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for monitorConditionResponseType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "monitorConditionResponseType")
+public class MonitorConditionResponseType
+    extends MonitorConditionType
+{
+
+
+}

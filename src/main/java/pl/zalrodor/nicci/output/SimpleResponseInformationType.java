@@ -1,0 +1,16 @@
+package pl.zalrodor.nicci.output;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for simpleResponseInformationType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "simpleResponseInformationType")
+public class SimpleResponseInformationType {
+
+
+}
