@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
 /**
  * Runs a command-line client in a child JVM (the clients end with System.exit) on the test class
- * path, and returns what it printed once it has exited with 0.
+ * path, and returns what it printed once it has exited with 0; and gives the stand-ins a free local
+ * address to be published at.
  */
 public final class ClientRunner {
 
@@ -30,6 +32,13 @@ public final class ClientRunner {
         String printed = output.toString(StandardCharsets.UTF_8);
         assertEquals(printed, 0, process.exitValue());
         return printed;
+    }
+
+    /** An address on a free local port, for Endpoint.publish. */
+    public static String localAddress(String path) throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return "http://localhost:" + socket.getLocalPort() + "/" + path;
+        }
     }
 
 }

@@ -3,7 +3,6 @@ package pl.cybenor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.net.ServerSocket;
 import java.net.URL;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -27,11 +26,7 @@ public class BigClientTest {
 
     @BeforeClass
     public static void publish() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        String address = "http://localhost:" + port + "/big";
+        String address = ClientRunner.localAddress("big");
         endpoint = Endpoint.publish(address, new BigStandIn());
         wsdl = address + "?wsdl";
     }

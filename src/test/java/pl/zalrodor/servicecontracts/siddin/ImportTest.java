@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.net.ServerSocket;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,11 +27,7 @@ public class ImportTest {
 
     @BeforeClass
     public static void publish() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        String address = "http://localhost:" + port + "/import";
+        String address = ClientRunner.localAddress("import");
         endpoint = Endpoint.publish(address, new ImportStandIn());
         wsdl = address + "?wsdl";
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
-import java.net.ServerSocket;
 import java.util.regex.Pattern;
 
 import javax.xml.ws.Endpoint;
@@ -23,11 +22,7 @@ public class ErifWebClientTest {
 
     @BeforeClass
     public static void publish() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        address = "http://localhost:" + port + "/erif";
+        address = ClientRunner.localAddress("erif");
         endpoint = Endpoint.publish(address, new ErifStandIn());
     }
 

@@ -8,11 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.StringWriter;
-import java.net.ServerSocket;
 import java.net.URL;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
@@ -33,7 +31,6 @@ import pl.raldaro.kbig.service.xsd.v1.TypeNegativePaymentDetails;
 import pl.raldaro.kbig.service.xsd.v1.TypePositivePaymentDetails;
 import standin.ClientRunner;
 import standin.KbigStandIn;
-import standin.StandIns;
 
 /**
  * The KBIG client and port against the stand-in, published on a free local port.
@@ -45,13 +42,15 @@ public class KbigClientTest {
 
     private Endpoint endpoint;
     private KbigServiceV10 port;
+    private String wsdl;
 
     /** Each port test gets a fresh stand-in, so it starts with no obligations. */
     @Before
     public void publish() throws Exception {
-        String address = "http://localhost:" + freePort() + "/kbig";
+        String address = ClientRunner.localAddress("kbig");
         endpoint = Endpoint.publish(address, new KbigStandIn());
-        port = new KbigServiceV10_Service(new URL(address + "?wsdl")).getSOAPOverHTTP();
+        wsdl = address + "?wsdl";
+        port = new KbigServiceV10_Service(new URL(wsdl)).getSOAPOverHTTP();
     }
 
     @After
@@ -60,32 +59,16 @@ public class KbigClientTest {
     }
 
     @Test
-    public void clientRunsAgainstTheStandInOfTheLauncher() throws Exception {
-        Map<String, Endpoint> endpoints = StandIns.publishAll("http://localhost:" + freePort());
-        try {
-            String kbig = null;
-            for (String address : endpoints.keySet()) {
-                if (address.endsWith("/kbig")) {
-                    kbig = address;
-                }
-            }
-            assertNotNull("the launcher publishes no /kbig stand-in: " + endpoints.keySet(), kbig);
-
-            String printed = ClientRunner.run(KbigServiceV10_SOAPOverHTTP_Client.class, kbig + "?wsdl");
-            List<String> lines = Arrays.asList(printed.split("\\R"));
-            int at = 0;
-            for (String operation : OPERATIONS) {
-                at = lines.indexOf("Invoking " + operation + "...");
-                assertTrue("no Invoking line for " + operation + " in:\n" + printed, at >= 0);
-                // Each request is null, which the stand-in refuses with the declared fault.
-                assertEquals(printed, "Expected exception: errorInfo has occurred.", lines.get(at + 1));
-                assertEquals(printed, ErrorInfo.class.getName() + ": " + operation + ": no request was sent",
-                        lines.get(at + 2));
-            }
-        } finally {
-            for (Endpoint published : endpoints.values()) {
-                published.stop();
-            }
+    public void clientCallsEveryOperationAndPrintsTheDeclaredFault() throws Exception {
+        String printed = ClientRunner.run(KbigServiceV10_SOAPOverHTTP_Client.class, wsdl);
+        List<String> lines = Arrays.asList(printed.split("\\R"));
+        for (String operation : OPERATIONS) {
+            int at = lines.indexOf("Invoking " + operation + "...");
+            assertTrue("no Invoking line for " + operation + " in:\n" + printed, at >= 0);
+            // Each request is null, which the stand-in refuses with the declared fault.
+            assertEquals(printed, "Expected exception: errorInfo has occurred.", lines.get(at + 1));
+            assertEquals(printed, ErrorInfo.class.getName() + ": " + operation + ": no request was sent",
+                    lines.get(at + 2));
         }
     }
 
@@ -193,12 +176,6 @@ public class KbigClientTest {
         StringWriter out = new StringWriter();
         marshaller.marshal(new ObjectFactory().createFinancialObligation(obligation), out);
         return out.toString();
-    }
-
-    private static int freePort() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            return socket.getLocalPort();
-        }
     }
 
 }
