@@ -41,9 +41,10 @@ public final class BIG_BIG_Client {
                     wsdlURL = new URL(args[0]);
                 }
             } catch (MalformedURLException e) {
-                // A malformed URL is only printed; wsdlURL keeps its previous value and the client
-                // carries on with the default location.
+                // A malformed URL is printed and ends the run, rather than carrying on with the
+                // default location.
                 e.printStackTrace();
+                System.exit(1);
             }
         }
       

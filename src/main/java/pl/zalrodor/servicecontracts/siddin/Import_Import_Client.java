@@ -35,6 +35,7 @@ public final class Import_Import_Client {
                 }
             } catch (MalformedURLException e) {
                 e.printStackTrace();
+                System.exit(1);
             }
         }
       

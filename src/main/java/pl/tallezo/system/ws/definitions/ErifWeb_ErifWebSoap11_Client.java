@@ -92,6 +92,7 @@ public final class ErifWeb_ErifWebSoap11_Client {
                 }
             } catch (MalformedURLException e) {
                 e.printStackTrace();
+                System.exit(1);
             }
         }
       

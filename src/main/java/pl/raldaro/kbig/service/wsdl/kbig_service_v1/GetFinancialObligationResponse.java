@@ -53,7 +53,7 @@ public class GetFinancialObligationResponse {
     protected String refNoUnique;
     // The obligation type comes from the shared xsd.v1 package, so that package's ObjectFactory
     // must stay listed in @XmlSeeAlso on the service interface.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://www.raldaro.pl/kbig/service/xsd/v1", required = true)
     protected TypeFinancialObligation financialObligation;
 
     /**

@@ -49,7 +49,7 @@ public class InsertFinancialObligation {
     protected String refNoUnique;
     // Required obligation data. JAXB does not stop a null from being sent; it just leaves the
     // element out.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://www.raldaro.pl/kbig/service/xsd/v1", required = true)
     protected TypeFinancialObligation financialObligation;
 
     /**

@@ -33,8 +33,9 @@ public final class KbigServiceV10_SOAPOverHTTP_Client {
                     wsdlURL = new URL(args[0]);
                 }
             } catch (MalformedURLException e) {
-              // A malformed URL is only printed, so execution goes on with the default location.
+              // A malformed URL is printed and ends the run, rather than going on with the default location.
               e.printStackTrace();
+              System.exit(1);
             }
         }
       

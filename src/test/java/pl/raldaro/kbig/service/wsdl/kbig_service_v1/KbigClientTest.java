@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.StringReader;
 import java.io.StringWriter;
 import java.net.URL;
 import java.util.Arrays;
@@ -14,11 +15,13 @@ import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
+import javax.xml.transform.dom.DOMResult;
 import javax.xml.ws.Endpoint;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.w3c.dom.Document;
 
 import pl.raldaro.kbig.service.report.wsdl.kbig_service_v1.GetKbigCheckReport;
 import pl.raldaro.kbig.service.report.wsdl.kbig_service_v1.TypePrivateReportRequest;
@@ -131,6 +134,25 @@ public class KbigClientTest {
         assertNotNull(kept.getDebtor());
         assertNotNull(kept.getNegativeInformation());
         assertNull(kept.getPositiveInformation());
+    }
+
+    /** The obligation is the xsd/v1 global element that the schema refers to, in its own namespace. */
+    @Test
+    public void obligationTravelsInTheSharedNamespace() throws Exception {
+        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class, GetFinancialObligationResponse.class,
+                InsertFinancialObligation.class);
+        String response = "<getFinancialObligationResponse xmlns='http://www.raldaro.pl/kbig/service/wsdl/kbig-service-v1.0'>"
+                + "<kbigId>7</kbigId><refNoUnique>REF-7</refNoUnique>"
+                + "<o:financialObligation xmlns:o='http://www.raldaro.pl/kbig/service/xsd/v1'/>"
+                + "</getFinancialObligationResponse>";
+        GetFinancialObligationResponse read = (GetFinancialObligationResponse) context.createUnmarshaller()
+                .unmarshal(new StringReader(response));
+        assertNotNull(read.getFinancialObligation());
+
+        DOMResult sent = new DOMResult();
+        context.createMarshaller().marshal(insert("REF-8", new TypeFinancialObligation()), sent);
+        assertEquals(1, ((Document) sent.getNode())
+                .getElementsByTagNameNS("http://www.raldaro.pl/kbig/service/xsd/v1", "financialObligation").getLength());
     }
 
     private void assertRefused(GetFinancialObligation request) {
