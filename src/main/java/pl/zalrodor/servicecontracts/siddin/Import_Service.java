@@ -24,8 +24,7 @@ public class Import_Service extends Service {
      */
     public final static QName Import = new QName("http://Siddin.ServiceContracts/2006/09", "Import");
     static {
-        URL url = null;
-        WSDL_LOCATION = url;
+        WSDL_LOCATION = null;
     }
 
     public Import_Service(URL wsdlLocation) {

@@ -25,8 +25,7 @@ public class KbigServiceV10_Service extends Service {
     static {
         // The default location is always null, so the no-argument and features-only constructors
         // get no WSDL URL.
-        URL url = null;
-        WSDL_LOCATION = url;
+        WSDL_LOCATION = null;
     }
 
     public KbigServiceV10_Service(URL wsdlLocation) {
