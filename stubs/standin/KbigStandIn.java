@@ -162,7 +162,7 @@ public class KbigStandIn implements KbigServiceV10 {
         if (kbigId == null && refNoUnique == null) {
             throw fault(INVALID_REQUEST, operation + ": kbigId or refNoUnique is required");
         }
-        Kept kept = kbigId != null ? obligations.get(kbigId) : findByRefNo(refNoUnique);
+        Kept kept = kbigId != null ? obligations.get(kbigId) : findByRefNoUnique(refNoUnique);
         if (kept == null || (refNoUnique != null && !refNoUnique.equals(kept.refNoUnique))) {
             throw fault(NOT_FOUND, operation + ": no obligation is held with"
                     + (kbigId != null ? " kbigId " + kbigId : "")
@@ -171,7 +171,7 @@ public class KbigStandIn implements KbigServiceV10 {
         return kept;
     }
 
-    private Kept findByRefNo(String refNoUnique) {
+    private Kept findByRefNoUnique(String refNoUnique) {
         for (Kept kept : obligations.values()) {
             if (kept.refNoUnique.equals(refNoUnique)) {
                 return kept;
