@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
  * <p>
  * Klasa Java dla jobStatusCodeEnum.
  * <p>
- * No file here names a status code value, so the enum declares none: a StatusCode read from XML
+ * The status code values are not modelled, so the enum declares none: a StatusCode read from XML
  * unmarshals to null and none can be set.
  */
 @XmlType(name = "jobStatusCodeEnum")

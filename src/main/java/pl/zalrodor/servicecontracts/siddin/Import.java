@@ -8,7 +8,7 @@ import pl.zalrodor.datatypes.siddin.ChunkBag;
 import pl.zalrodor.datatypes.siddin.ChunkBagEx;
 
 /**
- * Service endpoint interface for the Import service: the 13 operations Import_Import_Client calls.
+ * Service endpoint interface for the Import service, with its 13 operations.
  * They are document/literal wrapped (the default), each taking its request object as one child
  * element of the wrapper, so a null request is simply left out of the message. None declares a
  * fault.

@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * here and in report.xsd.v1.
  * 
  * <p>
- * Nothing in these bindings shows what this type contains, so it is bound with no content. When
+ * Its content is not modelled, so it is bound with no content. When
  * reading, JAXB skips child elements it has no field for, so a filled-in one from the service
  * still unmarshals, only without its content.
  * 

@@ -14,8 +14,8 @@ import javax.xml.bind.annotation.XmlType;
  * 
  * <p>
  * The following schema fragment specifies the expected content contained within
- * this class. It is the part that report.xsd.v1.TypeFinancialObligation reuses; that type puts
- * its own kbigId in front, while here the id travels beside the obligation, in the request and
+ * this class. report.xsd.v1.TypeFinancialObligation declares the same elements after its own
+ * kbigId, while here the id travels beside the obligation, in the request and
  * response elements of the service.
  * 
  * <pre>

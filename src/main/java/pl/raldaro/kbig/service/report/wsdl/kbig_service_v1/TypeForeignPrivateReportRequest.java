@@ -11,7 +11,7 @@ import javax.xml.bind.annotation.XmlType;
  * <p>
  * The foreignPrivatePerson subject of getKbigCheckReport. It extends
  * TypeCommonForeignPrivateReportRequest (which lists it in @XmlSeeAlso) and so carries its optional
- * otherDocument; nothing shows it adding elements of its own, so it declares none.
+ * otherDocument; it adds no elements of its own.
  * 
  * 
  */

@@ -10,8 +10,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  * <p>
  * The privatePerson subject of getKbigCheckReport. It extends TypeCommonPrivateReportRequest (which
- * lists it in @XmlSeeAlso) and so carries its PESEL; nothing shows it adding elements of its own,
- * so it declares none.
+ * lists it in @XmlSeeAlso) and so carries its PESEL; it adds no elements of its own.
  * 
  * 
  */
