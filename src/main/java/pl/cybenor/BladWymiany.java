@@ -10,7 +10,7 @@ import javax.xml.ws.WebFault;
 public class BladWymiany extends Exception {
 
     /**
-     * Java type that goes as soapenv:Body content.
+     * Java type that goes as the soapenv:Fault detail element.
      */
     private TypKomunikatAdministracyjny bladWymiany;
 

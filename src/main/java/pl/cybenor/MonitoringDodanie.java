@@ -16,8 +16,8 @@ import javax.xml.bind.annotation.XmlType;
 public class MonitoringDodanie
 {
 
-    // The field order here must match propOrder; JAXB writes naglowek, dane, sumaKontr in that
-    // sequence and rejects a propOrder naming a field that does not exist.
+    // propOrder, not the field order, makes JAXB write naglowek, dane, sumaKontr in that
+    // sequence; it rejects a propOrder naming a field that does not exist.
     @XmlElement( required = true )
     protected TypNaglowekZapytaniaMonitorujacego naglowek;
     // required = true marks the element as mandatory in generated schema, but JAXB itself does not

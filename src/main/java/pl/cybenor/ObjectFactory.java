@@ -1821,8 +1821,8 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://bik.pl/cc/big", name = "ig-dod")
     public JAXBElement<TypIG> createIgDod(TypIG value) {
-        // The element name lives only in the QName, so the same TypIG value can go out as any of
-        // the six IG operations; the caller picks the operation by picking this factory method.
+        // The element name lives only in the QName, so the same TypIG value can go out under any
+        // of the six IG element names; the caller picks the name by picking this factory method.
         return new JAXBElement<TypIG>(_IgDod_QNAME, TypIG.class, null, value);
     }
 
@@ -1833,8 +1833,8 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://bik.pl/cc/big", name = "ig-akt")
     public JAXBElement<TypIG> createIgAkt(TypIG value) {
         // Same TypIG payload as createIgDod, but written under the ig-akt name. Only the QName
-        // tells the operations apart, so using the wrong factory method silently sends a different
-        // operation.
+        // tells the elements apart, so using the wrong factory method silently writes a different
+        // element.
         return new JAXBElement<TypIG>(_IgAkt_QNAME, TypIG.class, null, value);
     }
 

@@ -17,7 +17,7 @@ public class PotwZmianyHasla
 {
 
     /**
-     * Both values are XML attributes, not elements, so the class has an empty propOrder and no
+     * Both values are XML attributes, not elements, so the class gives no propOrder and has no
      * child content.
      */
     @XmlAttribute( name = "id-operatora", required = true )

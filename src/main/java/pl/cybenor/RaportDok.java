@@ -25,9 +25,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "raport-dok")
 public class RaportDok {
 
-    // Only this class carries @XmlRootElement, as raport-dok, so it can be unmarshalled straight
-    // from a document. All six elements are optional, and propOrder fixes their sequence by Java
-    // field name.
+    // Unlike its nested types, this class carries @XmlRootElement, as raport-dok, so it can be
+    // unmarshalled straight from a document. All six elements are optional, and propOrder fixes
+    // their sequence by Java field name.
     @XmlElement(name = "nagl-rap")
     protected TypNaglowekRaportu naglRap;
     @XmlElement(name = "dane-zap-dok")

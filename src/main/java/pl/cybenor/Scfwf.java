@@ -15,8 +15,7 @@ import org.joda.time.LocalDate;
 import pl.ixranix.big.LocalDateAdapter;
 
 /**
- * A named schema type, scfwf, unlike the anonymous types in the other classes; it may be
- * referenced from other types.
+ * A named schema type, scfwf; it may be referenced from other types.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "scfwf", propOrder = {

@@ -242,7 +242,7 @@ public class TypDanePodmiotu {
         @XmlAttribute(name = "zagr-dane-adr")
         protected String zagrDaneAdr;
         /**
-         * Required here; compare line 1159, where the same attribute is optional.
+         * Required here; compare AdrZamKons.kodKraju, where the same attribute is optional.
          */
         @XmlAttribute(name = "kod-kraju", required = true)
         protected String kodKraju;

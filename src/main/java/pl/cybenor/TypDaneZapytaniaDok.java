@@ -167,7 +167,7 @@ public class TypDaneZapytaniaDok {
         protected String seriaNr;
         /**
          * The date goes through LocalDateTimeAdapter, the same as the dates in TypDaneUmowy, so
-         * every date attribute shares one text format.
+         * these date attributes share one text format.
          */
         @XmlAttribute(name = "data-wyst")
         @XmlJavaTypeAdapter(LocalDateTimeAdapter.class)

@@ -16,9 +16,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "TypPodsumowanieZobowiazanPrzedsiebiorcy", propOrder = {"kredytyRatalne", "limityOdnawialne", "leasingIFactoring", "gwarancjeIPoreczenia", "pozostaleZobowiazania"})
 public class TypPodsumowanieZobowiazanPrzedsiebiorcy {
-    // The field types are qualified with the outer class because
-    // TypPodsumowanieZobowiazanKonsumenta declares nested classes with the same simple names in
-    // the same package.
+    // The field types are qualified with the outer class, as in
+    // TypPodsumowanieZobowiazanKonsumenta, which declares nested classes with the same simple
+    // names in the same package.
     @XmlElement(name = "kredyty-ratalne", required = true)
     protected TypPodsumowanieZobowiazanPrzedsiebiorcy.KredytyRatalne kredytyRatalne;
     @XmlElement(name = "limity-odnawialne", required = true)

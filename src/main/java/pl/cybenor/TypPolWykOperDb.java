@@ -11,7 +11,7 @@ import org.joda.time.LocalDateTime;
 import pl.ixranix.big.LocalDateTimeAdapter;
 
 /**
- * FIELD access binds only the annotated fields, and all of them map to XML attributes, so this
+ * FIELD access binds the fields directly, and all of them map to XML attributes, so this
  * type has no child elements and its content order does not matter.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
