@@ -13,8 +13,8 @@ import javax.xml.ws.WebServiceFeature;
 public class Import_Service extends Service {
 
     /**
-     * Always null, as set in the static block below, so the no-URL constructors and the harness's
-     * default rely on the runtime locating the WSDL without a URL.
+     * Always null, as set in the static block below, so the no-URL constructors and the client's
+     * default build the service without a WSDL; a caller passes the WSDL URL.
      */
     public final static URL WSDL_LOCATION;
 

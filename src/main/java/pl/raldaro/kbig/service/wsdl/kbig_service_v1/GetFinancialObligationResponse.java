@@ -51,8 +51,8 @@ public class GetFinancialObligationResponse {
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "NMTOKEN")
     protected String refNoUnique;
-    // The obligation type comes from the shared xsd.v1 package, so that package's ObjectFactory
-    // must stay listed in @XmlSeeAlso on the service interface.
+    // The obligation is the global element financialObligation of the shared xsd.v1 schema, so it
+    // goes in that namespace.
     @XmlElement(namespace = "http://www.raldaro.pl/kbig/service/xsd/v1", required = true)
     protected TypeFinancialObligation financialObligation;
 

@@ -57,8 +57,8 @@ public class ObjectFactory {
      * 
      */
     public ErrorDetails createErrorDetails() {
-        // Factories exist only for the types listed here. Other request and response types used by
-        // the client are built directly.
+        // The getKbigCheckReport request and response have their factories in the report.wsdl
+        // package.
         return new ErrorDetails();
     }
 

@@ -43,8 +43,8 @@ public class UpdateFinancialObligation {
 
     // A boxed Long, because the element is optional. Null means the element is omitted.
     protected Long kbigId;
-    // Collapsing whitespace trims the NMTOKEN and squeezes internal runs on read and write, so "
-    // A   B " becomes "A B".
+    // Collapsing whitespace trims the NMTOKEN and squeezes internal runs when reading, so "
+    // A   B " becomes "A B"; values set in Java are sent as given.
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "NMTOKEN")
     protected String refNoUnique;

@@ -78,8 +78,6 @@ public class ObjectFactory {
      * 
      */
     public TypeCommonPrivateReportRequest createTypeCommonPrivateReportRequest() {
-        // The base type is registered separately because JAXB needs each concrete schema type to
-        // be creatable on its own, including TypePrivateReportRequest's parent.
         return new TypeCommonPrivateReportRequest();
     }
 

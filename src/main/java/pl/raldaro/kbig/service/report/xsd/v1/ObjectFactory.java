@@ -126,8 +126,7 @@ public class ObjectFactory {
      * 
      */
     public TypeKbigInquiryRegistryReport createTypeKbigInquiryRegistryReport() {
-        // Archived reports reuse TypeKbigCheckReport, so that type must stay registered here for
-        // this one to unmarshal.
+        // Archived reports reuse TypeKbigCheckReport.
         return new TypeKbigInquiryRegistryReport();
     }
 

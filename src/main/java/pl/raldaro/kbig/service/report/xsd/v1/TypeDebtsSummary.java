@@ -47,8 +47,8 @@ public class TypeDebtsSummary {
     // int, so an absent element reads as 0 and is always written, matching the schema's required
     // count.
     protected int debtCount;
-    // The adapter converts between LocalDate and the xs:date text. type=String tells JAXB the
-    // adapted form; without it the binding cannot map a Joda type.
+    // The adapter converts between LocalDate and the xs:date text. type=String names the
+    // adapted form.
     @XmlElement(type = java.lang.String.class)
     @XmlJavaTypeAdapter(LocalDateAdapter.class)
     @XmlSchemaType(name = "date")

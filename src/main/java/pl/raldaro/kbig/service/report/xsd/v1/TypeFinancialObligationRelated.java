@@ -33,7 +33,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TypeFinancialObligationRelated", propOrder = { "debtorSummary" })
 public class TypeFinancialObligationRelated {
 
-    // The only content of a related obligation. A null summary marshals to an empty element.
+    // The only content of a related obligation. A null summary is left out of the XML.
     @XmlElement(required = true)
     protected TypeRelatedDebtorSummary debtorSummary;
 
