@@ -813,8 +813,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "CustomType", scope = ObligationType.class)
     public JAXBElement<String> createObligationTypeCustomType(String value) {
         // The scope ObligationType.class ties this declaration to elements inside an
-        // obligationType; without it the unmarshaller does not match a CustomType child of that
-        // type to this declaration.
+        // obligationType, so a CustomType element under any other parent is not matched by it.
         return new JAXBElement<String>(_ObligationTypeCustomType_QNAME, String.class, ObligationType.class, value);
     }
 

@@ -83,7 +83,7 @@ public class PaidObligationType {
     @XmlSchemaType(name = "date")
     protected LocalDate paidDate;
     // A primitive boolean can never be missing, so this element is always written, as false when
-    // never set, even though the schema has no minOccurs.
+    // never set; the schema requires it anyway.
     @XmlElement(name = "IsSumOfInstallments")
     protected boolean isSumOfInstallments;
 

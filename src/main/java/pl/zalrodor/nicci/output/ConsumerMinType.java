@@ -118,7 +118,7 @@ public class ConsumerMinType {
      */
     public boolean isIsPolishCitizen() {
         // A missing attribute reads as true. Setting it to null therefore brings back the default
-        // rather than false, and the field can't tell an explicit true from an absent one.
+        // rather than false, and the getter can't tell an explicit true from an absent one.
         if (isPolishCitizen == null) {
             return true;
         } else {

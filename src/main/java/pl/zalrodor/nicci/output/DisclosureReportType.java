@@ -246,8 +246,7 @@ public class DisclosureReportType {
         // AveragePaidDebt is required; SumPaidDebt may be null.
         @XmlElement(name = "AveragePaidDebt", required = true)
         protected BigDecimal averagePaidDebt;
-        // A whole number of days. Any fractional average has already been rounded or cut before it
-        // reaches this field.
+        // A whole number of days.
         @XmlElement(name = "AveragePaymentTimeInDays")
         protected int averagePaymentTimeInDays;
         @XmlElement(name = "SumPaidDebt")

@@ -41,7 +41,7 @@ import pl.ixranix.big.LocalDateAdapter;
 })
 public class ExecutiveObligationType {
 
-    // All fields are bound directly (XmlAccessType.FIELD), so the XML element order follows
+    // All fields are bound directly (XmlAccessType.FIELD), and the XML element order follows
     // propOrder, not the order of these declarations.
     @XmlElement(name = "Type")
     protected ExecutiveObligationTypeEnum type;

@@ -178,8 +178,8 @@ public class ObjectFactory {
   }
 
   /**
-   * Order2 is a nested class name as used by the generated types; the method name has to follow it
-   * exactly, since the name is built from the type path.
+   * Order2 is a nested class name as used by the generated types; the method name follows it,
+   * since the name is built from the type path.
    */
   public Output.InformationManagement.Order.ProcessSnapshot.InformationManagementOrders.Order2.UpdateInformation createOutputInformationManagementOrderProcessSnapshotInformationManagementOrdersOrder2UpdateInformation() {
     return new Output.InformationManagement.Order.ProcessSnapshot.InformationManagementOrders.Order2.UpdateInformation();
@@ -226,8 +226,8 @@ public class ObjectFactory {
   }
 
   /**
-   * MonitorConditons is spelled as it stands in the type, and the factory method name copies that
-   * spelling; renaming one without the other breaks the match to the class.
+   * MonitorConditons is spelled as it stands in the type, and the factory method name, built from
+   * the type path, copies that spelling.
    */
   public Output.MonitorConditionManagement.Order.GetMonitorConditions.MonitorConditons.Result createOutputMonitorConditionManagementOrderGetMonitorConditionsMonitorConditonsResult() {
     return new Output.MonitorConditionManagement.Order.GetMonitorConditions.MonitorConditons.Result();

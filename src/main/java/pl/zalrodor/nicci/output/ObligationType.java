@@ -61,8 +61,7 @@ public class ObligationType {
      * 
      */
     public List<JAXBElement<?>> getContent() {
-        // The list is created lazily so that getContent never returns null. This is why there is
-        // no setter.
+        // The list is created lazily so that getContent never returns null.
         if (content == null) {
             content = new ArrayList<JAXBElement<?>>();
         }

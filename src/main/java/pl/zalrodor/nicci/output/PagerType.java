@@ -16,12 +16,12 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class PagerType {
 
-    // The default value applies only to the schema; a new Java object already starts at 0 because
-    // the field is a primitive int.
+    // defaultValue only fills in the value when the element is present but empty during
+    // unmarshalling; a new PagerType starts at the Java default 0, which here happens to equal it.
     @XmlElement(name = "StartIndex", defaultValue = "0")
     protected int startIndex;
-    // Count is a String, so the default "100" is not applied in Java: an unset count stays null
-    // and writes no element.
+    // The default "100" is not applied to a new object: an unset count stays null and writes no
+    // element.
     @XmlElement(name = "Count", defaultValue = "100")
     protected String count;
 
