@@ -1,5 +1,5 @@
-// Stand-in for the remote import service, not the real one: it answers each call with a value of its
-// declared type (getJobs from what it was sent), so the Import client can run here.
+// Stand-in for the remote import service, not the real one: it answers each call with a value of
+// its declared type (getJobs from what it was sent), so the Import client can run here.
 package standin;
 
 import java.util.UUID;

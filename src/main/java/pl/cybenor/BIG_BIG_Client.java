@@ -8,8 +8,8 @@ import javax.xml.namespace.QName;
 
 /**
  * Command-line client that calls every operation of the BIG port once, in a fixed order, and
- * prints each result or fault. Each call is its own block, so a declared fault in one operation never
- * stops the ones after it.
+ * prints each result or fault. Each call is its own block, so a declared fault in one operation
+ * never stops the ones after it.
  */
 public final class BIG_BIG_Client {
 
